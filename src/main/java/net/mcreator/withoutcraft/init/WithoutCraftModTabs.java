@@ -3,7 +3,6 @@ package net.mcreator.withoutcraft.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,12 +21,12 @@ public class WithoutCraftModTabs {
 		// Tab keys are compared by reference. The checks are independent, so each item goes only
 		// into its listed tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) WithoutCraftModItems.CUT_PAPER.get());
-			tabData.m_246326_((ItemLike) WithoutCraftModItems.DYED_CUT_PAPER.get());
-			tabData.m_246326_((ItemLike) WithoutCraftModItems.IRON_RING.get());
+			tabData.m_246326_(WithoutCraftModItems.CUT_PAPER.get());
+			tabData.m_246326_(WithoutCraftModItems.DYED_CUT_PAPER.get());
+			tabData.m_246326_(WithoutCraftModItems.IRON_RING.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) WithoutCraftModItems.MUSIC_DISC_INPUT.get());
+			tabData.m_246326_(WithoutCraftModItems.MUSIC_DISC_INPUT.get());
 		}
 	}
 }
